@@ -46,7 +46,7 @@ public class KeyInputToServerPacket {
                     if (armorSlotStack.m_41720_() == Items.f_42741_) {
                         for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
                             if (player.m_150109_().m_8020_(i).m_41720_() instanceof ArmorItem) {
-                                ArmorItem armorItem = ((ArmorItem) player.m_150109_().m_8020_(i).m_41720_());
+                                ArmorItem armorItem = (ArmorItem) player.m_150109_().m_8020_(i).m_41720_();
                                 if (armorItem.m_40402_() == EquipmentSlot.CHEST && armorItem != Items.f_42741_) {
                                     ItemStack chestPlate = player.m_150109_().m_8020_(i);
                                     // Both stacks are held in locals before either slot is
